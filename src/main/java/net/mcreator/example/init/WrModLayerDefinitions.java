@@ -1,0 +1,4 @@
+package net.mcreator.example.init;
+
+public class WrModLayerDefinitions {
+}

@@ -1,0 +1,16 @@
+package net.mcreator.example.procedures;
+
+import net.mcreator.example.init.WrModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AfflictedFungusMobplayerCollidesWithPlantProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(WrModMobEffects.AFFLICTION.get(), 1000, 0, true, false));
+	}
+}
