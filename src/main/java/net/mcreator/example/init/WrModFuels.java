@@ -12,7 +12,7 @@ public class WrModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == WrModItems.ANCIENT_BONE.get()) {
 			event.setBurnTime(3200);
-		} else if (itemstack.m_41720_() == WrModItems.ANCIENT_BONE.get()) {
+		} else if (itemstack.m_41720_() == WrModItems.ANCIENT_BONE_BLOCK.get()) {
 			event.setBurnTime(12800);
 		}
 	}

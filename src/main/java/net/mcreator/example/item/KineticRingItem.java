@@ -1,0 +1,19 @@
+package net.mcreator.example.item;
+
+import net.mcreator.example.procedures.KineticRingWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class KineticRingItem extends Item implements ICurioItem {
+	public KineticRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		KineticRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GhastModel: only what wr calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+	public GhastModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ModelLayers: only what wr calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171150_ = main("ghast");
+	public static final ModelLayerLocation f_171162_ = main("player");
+	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
+	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
+	public static final ModelLayerLocation f_171205_ = main("pig");
+	public static final ModelLayerLocation f_171235_ = main("silverfish");
+	public static final ModelLayerLocation f_171241_ = main("slime");
+	public static final ModelLayerLocation f_171245_ = main("spider");
+	public static final ModelLayerLocation f_171284_ = main("cow");
+
+	private static ModelLayerLocation main(String model) {
+		return new ModelLayerLocation(new ResourceLocation(model), "main");
+	}
+}
