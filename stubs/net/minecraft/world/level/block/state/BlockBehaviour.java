@@ -35,7 +35,6 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public NoteBlockInstrument instrument;
 		public boolean requiresCorrectToolForDrops;
-		public boolean randomTicks;
 		public boolean ignitedByLava;
 		public boolean forceSolidOn;
 		public StatePredicate hasPostProcess = (state, level, pos) -> false;
@@ -68,11 +67,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60966_() {
 			return m_60913_(0, 0);
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
