@@ -1,17 +1,13 @@
 // Stand-in for Forge's mod loading: builds the @Mod class, registers its subscribers and fires the game's events.
 package net.minecraftforge.fml;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -36,7 +32,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public final Dist dist;
 	public final IEventBus modBus = new IEventBus();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	public ModLoader(Dist dist) {
@@ -57,10 +52,10 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : ForgeRegistries.ROOT.values())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			setup(new FMLClientSetupEvent());
-		modBus.post(attributes);
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(renderers);
@@ -93,14 +88,7 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar")) {
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-				}
-			}
-			Path root = Path.of(uri);
+			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");

@@ -72,4 +72,8 @@ public abstract class Entity {
 
 	public void m_8119_() {
 	}
+
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
 }

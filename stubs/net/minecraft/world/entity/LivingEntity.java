@@ -6,11 +6,14 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	public float health = 20;
+	public float health;
 	public DamageSource lastDamageSource;
 	public boolean dead;
 	public boolean sleeping;
@@ -19,6 +22,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = EntityAttributeCreationEvent.attributes.get(type);
+		health = supplier == null ? 20 : supplier.values().get(Attributes.f_22276_).floatValue();
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -13,4 +13,9 @@ public class AncientBoneStairsBlock extends StairBlock {
 				.m_60918_(SoundType.f_56724_).m_60913_(7f, 10f).m_60999_());
 	}
 
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
 }

@@ -19,4 +19,9 @@ public class CloakedStairsBlock extends StairBlock {
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
 }

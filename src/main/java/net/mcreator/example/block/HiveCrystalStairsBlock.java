@@ -14,4 +14,9 @@ public class HiveCrystalStairsBlock extends StairBlock {
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
 	}
 
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
 }

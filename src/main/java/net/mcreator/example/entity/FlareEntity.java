@@ -35,4 +35,11 @@ public class FlareEntity extends AbstractArrow implements ItemSupplier {
 		super.m_5790_(entityHitResult);
 		FlareProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
 }

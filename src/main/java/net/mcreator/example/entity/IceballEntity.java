@@ -27,4 +27,11 @@ public class IceballEntity extends AbstractArrow implements ItemSupplier {
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42452_);
 	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
 }

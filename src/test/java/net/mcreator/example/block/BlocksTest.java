@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,5 +95,13 @@ class BlocksTest {
 		for (RegistryObject<Block> block : List.of(WrModBlocks.CLOAKED_STAIRS, WrModBlocks.CLOAKED_SLAB, WrModBlocks.CLOAKED_FENCE, WrModBlocks.CLOAKED_FENCE_GATE,
 				WrModBlocks.CLOAKED_PRESSURE_PLATE, WrModBlocks.CLOAKED_BUTTON, WrModBlocks.CLOAKED_DOOR, WrModBlocks.CLOAKED_TRAPDOOR, WrModBlocks.AFFLICTED_GRASS))
 			assertEquals(0, block.get().m_7753_(block.get().m_49966_(), null, POS), block.getId().toString());
+	}
+
+	@Test
+	void eachStairsAnswersItsOwnExplosionResistanceAndNotItsAirBase() {
+		assertEquals(0, Blocks.f_50016_.m_7325_());
+		assertEquals(10, WrModBlocks.ANCIENT_BONE_STAIRS.get().m_7325_());
+		assertEquals(3, WrModBlocks.CLOAKED_STAIRS.get().m_7325_());
+		assertEquals(6, WrModBlocks.HIVE_CRYSTAL_STAIRS.get().m_7325_());
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.example.init.WrModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +32,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,17 +49,19 @@ class EntitiesTest {
 	}
 
 	@Test
-	void commonSetUpPlacesEachMobAndTheAttributeEventGivesEachMobItsAttributes() {
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = loader.attributes.attributes;
+	void commonSetUpPlacesEachMobAndTheAttributeEventGivesEachMobItsAttributesAndMaxHealth() {
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = EntityAttributeCreationEvent.attributes;
 		assertEquals(19, types.size());
 		assertEquals(14, attributes.size());
 		for (EntityType<?> type : types) {
-			boolean mob = type.create(new ServerLevel()) instanceof Mob;
+			Entity entity = type.create(new ServerLevel());
+			boolean mob = entity instanceof Mob;
 			assertEquals(mob, SpawnPlacements.DATA.containsKey(type), type.id);
 			assertEquals(mob, attributes.containsKey(type), type.id);
 			if (mob)
-				assertTrue(attributes.get(type).values().getOrDefault(Attributes.f_22276_, 0.0) > 0, type.id);
+				assertEquals(attributes.get(type).values().get(Attributes.f_22276_).floatValue(), ((Mob) entity).health, type.id);
 		}
+		assertEquals(10, WrModEntities.AFFLICTED_COW.get().create(new ServerLevel()).health);
 		AttributeSupplier spider = Spider.m_33815_().m_22265_();
 		assertEquals(spider, attributes.get(WrModEntities.ASSIMILATION.get()));
 		assertEquals(spider, attributes.get(WrModEntities.INFECTED_SPIDER.get()));
@@ -113,12 +118,15 @@ class EntitiesTest {
 		boomer.x = 4;
 		boomer.m_5790_(new EntityHitResult(target));
 		assertEquals(List.of(new Explosion(null, 4, 0, 0, 2.7f, Level.ExplosionInteraction.MOB)), level.explosions);
-		assertEquals(20, target.health);
+		assertEquals(10, target.health);
 		Wr.ticks(40);
-		assertEquals(18, target.health);
-		Wr.ticks(60);
-		assertEquals(6, target.health);
+		assertEquals(8, target.health);
+		Wr.ticks(59);
+		assertEquals(4, target.health);
 		assertFalse(target.dead);
+		Wr.ticks(1);
+		assertTrue(target.dead);
+		target = WrModEntities.AFFLICTED_COW.get().create(level);
 		WrModEntities.FLARE.get().create(level).m_5790_(new EntityHitResult(target));
 		assertEquals(100, target.remainingFireTicks);
 		FungalShotEntity shot = WrModEntities.FUNGAL_SHOT.get().create(level);
@@ -129,5 +137,21 @@ class EntitiesTest {
 		boomer.m_8119_();
 		shot.m_8119_();
 		assertEquals(List.of(ParticleTypes.f_235902_, ParticleTypes.f_123813_), level.particles.stream().map(Level.Particle::type).toList());
+	}
+
+	@Test
+	void aProjectileInTheGroundIsDiscardedAndSendsNoMoreFlyingParticles() {
+		ServerLevel level = new ServerLevel();
+		List<Entity> projectiles = types.stream().<Entity>map(type -> type.create(level)).filter(entity -> !(entity instanceof Mob)).toList();
+		projectiles.forEach(level::m_7967_);
+		Runnable tick = () -> List.copyOf(level.entities).forEach(Entity::m_8119_);
+		tick.run();
+		assertEquals(projectiles, level.entities);
+		level.blocks.put(new BlockPos(0, 0, 0), WrModBlocks.HIVESTONE.get().m_49966_());
+		tick.run();
+		assertEquals(List.of(), level.entities);
+		level.particles.clear();
+		tick.run();
+		assertEquals(List.of(), level.particles);
 	}
 }

@@ -20,6 +20,10 @@ public abstract class BlockBehaviour {
 		return properties.hasCollision ? 15 : 0;
 	}
 
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
