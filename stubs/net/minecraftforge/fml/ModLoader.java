@@ -54,9 +54,8 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
-			setup(new FMLClientSetupEvent());
 		if (dist == Dist.CLIENT) {
+			setup(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(renderers);
 		}
