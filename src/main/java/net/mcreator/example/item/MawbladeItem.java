@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MawbladeItem extends SwordItem {
@@ -40,7 +39,7 @@ public class MawbladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WrModItems.MAW.get()), new ItemStack(Items.f_42416_)});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.MAW.get()), new ItemStack(Items.f_42416_)});
 			}
 		}, 3, -3.4F, new Item.Properties());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -37,7 +36,7 @@ public class VoraciumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
 			}
 		}, -5, 0.0F, new Item.Properties().m_41486_());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class VoraciumPickaxeItem extends PickaxeItem {
@@ -35,7 +34,7 @@ public class VoraciumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
 			}
 		}, 1, -2.8F, new Item.Properties().m_41486_());
 	}

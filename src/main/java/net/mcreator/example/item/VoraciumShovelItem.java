@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoraciumShovelItem extends ShovelItem {
 	public VoraciumShovelItem() {
@@ -34,7 +33,7 @@ public class VoraciumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
 			}
 		}, 1.5F, -3.0F, new Item.Properties().m_41486_());
 	}

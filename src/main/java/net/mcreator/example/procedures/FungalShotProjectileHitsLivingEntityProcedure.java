@@ -14,7 +14,7 @@ public class FungalShotProjectileHitsLivingEntityProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

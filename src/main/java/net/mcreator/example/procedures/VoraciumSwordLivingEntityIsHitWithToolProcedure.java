@@ -12,7 +12,7 @@ public class VoraciumSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		WrMod.queueServerWork(20, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 		});
 	}
 }
