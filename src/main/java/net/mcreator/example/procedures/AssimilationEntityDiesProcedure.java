@@ -12,8 +12,8 @@ public class AssimilationEntityDiesProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 5, 0.7, 0.7, 0.7, 0);
 			WrMod.queueServerWork(20, () -> {
-				if (world instanceof ServerLevel _level70)
-					_level70.m_8767_(ParticleTypes.f_235900_, x, y, z, 5, 0.7, 0.7, 0.7, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_235900_, x, y, z, 5, 0.7, 0.7, 0.7, 0);
 			});
 		});
 	}

@@ -9,7 +9,7 @@ public class RingOfTheStalwartHeroWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19595_) ? _entGetArmor.m_21124_(MobEffects.f_19595_).m_19557_() : 0) >= 1) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19595_) ? _livEnt0.m_21124_(MobEffects.f_19595_).m_19557_() : 0) >= 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
