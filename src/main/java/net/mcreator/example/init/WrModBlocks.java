@@ -1,5 +1,6 @@
 package net.mcreator.example.init;
 
+import net.mcreator.example.WrMod;
 import net.mcreator.example.block.AfflictedFungusBlock;
 import net.mcreator.example.block.AfflictedGrassBlock;
 import net.mcreator.example.block.AfflictedMossBlock;
@@ -44,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WrModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "wr");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, WrMod.MODID);
 	public static final RegistryObject<Block> DESERT_TREASURE = REGISTRY.register("desert_treasure", DesertTreasureBlock::new);
 	public static final RegistryObject<Block> NETHER_FRUIT_PLANT = REGISTRY.register("nether_fruit_plant", NetherFruitPlantBlock::new);
 	public static final RegistryObject<Block> ANCIENT_BONE_BLOCK = REGISTRY.register("ancient_bone_block", AncientBoneBlockBlock::new);

@@ -1,5 +1,6 @@
 package net.mcreator.example.init;
 
+import net.mcreator.example.WrMod;
 import net.mcreator.example.entity.AfflictedCowEntity;
 import net.mcreator.example.entity.AfflictedPigEntity;
 import net.mcreator.example.entity.AfflictedSpitterEntity;
@@ -32,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WrModEntities {
-    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "wr");
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, WrMod.MODID);
     public static final RegistryObject<EntityType<GuardianEntity>> GUARDIAN = register("guardian", EntityType.Builder.m_20704_(GuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(GuardianEntity::new).m_20699_(1.0f, 1.0f));
     public static final RegistryObject<EntityType<NetherbugEntity>> NETHERBUG = register("netherbug", EntityType.Builder.m_20704_(NetherbugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherbugEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
     public static final RegistryObject<EntityType<RackmiteEntity>> RACKMITE = register("rackmite", EntityType.Builder.m_20704_(RackmiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RackmiteEntity::new).m_20719_().m_20699_(0.4f, 0.3f));

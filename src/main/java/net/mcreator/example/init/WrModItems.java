@@ -1,5 +1,6 @@
 package net.mcreator.example.init;
 
+import net.mcreator.example.WrMod;
 import net.mcreator.example.item.AberrantFireChargeItem;
 import net.mcreator.example.item.AfflictedBulbItem;
 import net.mcreator.example.item.AfflictedLandsDiscItem;
@@ -80,7 +81,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WrModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "wr");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WrMod.MODID);
 	public static final RegistryObject<Item> FROST_PENDANT = REGISTRY.register("frost_pendant", () -> new FrostPendantItem());
 	public static final RegistryObject<Item> NOURISHING_RING = REGISTRY.register("nourishing_ring", () -> new NourishingRingItem());
 	public static final RegistryObject<Item> RING_OF_THE_STALWART_HERO = REGISTRY.register("ring_of_the_stalwart_hero", () -> new RingOfTheStalwartHeroItem());

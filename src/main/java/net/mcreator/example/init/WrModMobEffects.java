@@ -1,5 +1,6 @@
 package net.mcreator.example.init;
 
+import net.mcreator.example.WrMod;
 import net.mcreator.example.potion.AfflictionMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class WrModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"wr");
+			WrMod.MODID);
 	public static final RegistryObject<MobEffect> AFFLICTION = REGISTRY.register("affliction", AfflictionMobEffect::new);
 }

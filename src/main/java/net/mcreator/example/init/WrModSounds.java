@@ -1,5 +1,6 @@
 package net.mcreator.example.init;
 
+import net.mcreator.example.WrMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class WrModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"wr");
+			WrMod.MODID);
 	public static final RegistryObject<SoundEvent> BLOCK_AFFLICT_BREAK = REGISTRY.register("block.afflict.break",
 			() -> SoundEvent.m_262824_(new ResourceLocation("wr", "block.afflict.break")));
 	public static final RegistryObject<SoundEvent> MUSIC_AFFLICTEDLANDS = REGISTRY.register("music.afflictedlands",

@@ -1,5 +1,6 @@
 package net.mcreator.example.init;
 
+import net.mcreator.example.WrMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WrModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"wr");
+			WrMod.MODID);
 	public static final RegistryObject<CreativeModeTab> MINE_BAUBLES = REGISTRY.register("mine_baubles",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wr.mine_baubles"))
 					.m_257737_(() -> new ItemStack(WrModItems.FROST_PENDANT.get())).m_257501_((parameters, tabData) -> {
