@@ -31,7 +31,7 @@ public class CopperAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 6.5F, -3.2F, new Item.Properties());
 	}

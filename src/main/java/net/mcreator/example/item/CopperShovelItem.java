@@ -31,7 +31,7 @@ public class CopperShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1.5F, -3.0F, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class DiamondSickleItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
 		}, -3, 0.0F, new Item.Properties());
 	}

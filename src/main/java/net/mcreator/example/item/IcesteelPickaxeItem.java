@@ -31,7 +31,7 @@ public class IcesteelPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.ICESTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.ICESTEEL_INGOT.get()));
 			}
 		}, 1, -2.8F, new Item.Properties());
 	}

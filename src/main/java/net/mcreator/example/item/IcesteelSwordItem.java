@@ -38,7 +38,7 @@ public class IcesteelSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.ICESTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.ICESTEEL_INGOT.get()));
 			}
 		}, 3, -2.4F, new Item.Properties());
 	}

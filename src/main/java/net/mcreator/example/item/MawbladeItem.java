@@ -39,7 +39,7 @@ public class MawbladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.MAW.get()), new ItemStack(Items.f_42416_)});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.MAW.get()), new ItemStack(Items.f_42416_));
 			}
 		}, 3, -3.4F, new Item.Properties());
 	}

@@ -32,7 +32,7 @@ public class MultitoolItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 		}, 1, -2.8F, new Item.Properties());
 	}

@@ -36,7 +36,7 @@ public abstract class VoraciumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.VORACIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public class VoraciumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.VORACIUM_INGOT.get()));
 			}
 		}, -5, 0.0F, new Item.Properties().m_41486_());
 	}

@@ -34,7 +34,7 @@ public class VoraciumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.VORACIUM_INGOT.get()));
 			}
 		}, 1, -2.8F, new Item.Properties().m_41486_());
 	}

@@ -33,7 +33,7 @@ public class VoraciumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.VORACIUM_INGOT.get()));
 			}
 		}, 1.5F, -3.0F, new Item.Properties().m_41486_());
 	}

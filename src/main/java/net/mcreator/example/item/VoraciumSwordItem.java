@@ -33,7 +33,7 @@ public class VoraciumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WrModItems.VORACIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WrModItems.VORACIUM_INGOT.get()));
 			}
 		}, 3, -2.4F, new Item.Properties().m_41486_());
 	}
